@@ -1,0 +1,14 @@
+package com.torrinia.americanbabynames;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class MoreActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_more);
+    }
+
+}
