@@ -147,13 +147,15 @@ public class HomeActivityTest {
         assertEquals("Meaning", spinner.getAdapter().getItem(1));
 
         LinearLayout block = home.findViewById(R.id.llNameBlock);
-        String[][] cases = {{"0", "  aB ", "ab"}, {"1", " FLAME", "flame"}};
-        for (String[] c : cases) {
-            search(home, Integer.parseInt(c[0]), c[1]);
+        // Spinner position 0 searches names, 1 meanings.
+        String[] entered = {"  aB ", " FLAME"};
+        String[] held = {"ab", "flame"};
+        for (int field = 0; field < 2; field++) {
+            search(home, field, entered[field]);
             List<BabyName> expected = new ArrayList<>();
             for (BabyName name : BabyNameDetails.getBabyNames()) {
-                String field = c[0].equals("0") ? name.Name : name.Meaning;
-                if (field.toLowerCase().contains(c[2])) {
+                String searched = field == 0 ? name.Name : name.Meaning;
+                if (searched.toLowerCase().contains(held[field])) {
                     expected.add(name);
                 }
             }
