@@ -99,6 +99,8 @@ public class HomeActivityTest {
         HomeActivity home = start();
         assertListed(home, BabyNameDetails.getBabyNames("Boy", "A"));
         assertEquals(highlighted("A"), letters(home));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((View) home.findViewById(R.id.llNameBlock).getParent()).getHeight() > 0);
 
         home.findViewById(R.id.rbGirl).performClick();
         home.findViewById(R.id.c).performClick();
