@@ -412,7 +412,11 @@ public class HomeActivity extends AppCompatActivity {
         actionCount++;
 
         if(actionCount == 4){
-            mInterstitialAd.show();
+            if(mInterstitialAd.isLoaded()){
+                mInterstitialAd.show();
+            }else{
+                requestNewInterstitial();
+            }
             actionCount = 0;
         }
     }

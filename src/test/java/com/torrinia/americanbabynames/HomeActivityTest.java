@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -200,6 +202,14 @@ public class HomeActivityTest {
         assertEquals(3, home.actionCount);
         home.findViewById(R.id.n).performClick();
         assertEquals(0, home.actionCount);
+        assertTrue(home.mInterstitialAd.isLoaded());
+
+        // An interstitial whose load failed: a search as the fourth action requests a new one.
+        home.mInterstitialAd = new InterstitialAd(home);
+        home.findViewById(R.id.rbGirl).performClick();
+        home.findViewById(R.id.p).performClick();
+        home.findViewById(R.id.r).performClick();
+        search(home, 0, "ann");
         assertTrue(home.mInterstitialAd.isLoaded());
     }
 
